@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the criteria that remain.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public record AdvancementProgress(Set<String> remaining) {
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return new ArrayList<>(remaining);
+	}
+}

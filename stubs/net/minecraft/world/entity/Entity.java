@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: an entity in a world.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Entity {
+	public LevelAccessor f_19853_;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a player and its last message.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+	public Component message;
+
+	public void m_5661_(Component message, boolean actionBar) {
+		this.message = message;
+	}
+}
