@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an advancement and its criteria.
+// Stand-in for Minecraft's advancement.
 package net.minecraft.advancements;
 
 import java.util.Set;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: the criteria that remain.
+// Stand-in for Minecraft's advancement progress.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
 import java.util.Set;
 
 public record AdvancementProgress(Set<String> remaining) {
@@ -10,6 +9,6 @@ public record AdvancementProgress(Set<String> remaining) {
 	}
 
 	public Iterable<String> m_8219_() {
-		return new ArrayList<>(remaining);
+		return Set.copyOf(remaining);
 	}
 }

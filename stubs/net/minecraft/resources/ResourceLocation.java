@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's resource location: "namespace:path".
+// Stand-in for Minecraft's resource location.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	public String toString() {
-		return id;
-	}
 }

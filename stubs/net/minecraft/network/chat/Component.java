@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's chat component: literal text.
+// Stand-in for Minecraft's chat component.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
 	public static Component m_237113_(String text) {
 		return new Component(text);
+	}
+
+	public String toString() {
+		return text;
 	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public String toString() {
+		return effect;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effects, by name.
+// Stand-in for Minecraft's effects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

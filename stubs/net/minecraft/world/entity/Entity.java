@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity in a world.
+// Stand-in for Minecraft's entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.LevelAccessor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity and its effects.
+// Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft's game rules: boolean rules registered by name, set per world by name.
+// Stand-in for Minecraft's game rules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-	static final Map<String, Boolean> DEFAULTS = new HashMap<>();
 	public final Map<String, Boolean> values = new HashMap<>();
 
 	public enum Category { PLAYER }
 
-	public record Key<T>(String name) {
+	public record Key<T>(String name, boolean value) {
 	}
 
 	public record BooleanValue(boolean value) {
@@ -20,11 +19,10 @@ public class GameRules {
 	}
 
 	public static Key<BooleanValue> m_46189_(String name, Category category, BooleanValue type) {
-		DEFAULTS.put(name, type.value());
-		return new Key<>(name);
+		return new Key<>(name, type.value());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return values.getOrDefault(key.name(), DEFAULTS.get(key.name()));
+		return values.getOrDefault(key.name(), key.value());
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft: a world, folded with its level data.
+// Stand-in for Minecraft's world and its level data.
 package net.minecraft.world.level;
 
-public record LevelAccessor(long m_8044_, GameRules m_5470_) {
+public record LevelAccessor(long m_8044_, GameRules m_5470_, boolean m_5776_) {
 	public LevelAccessor m_6106_() {
 		return this;
-	}
-
-	public boolean m_5776_() {
-		return false;
 	}
 }

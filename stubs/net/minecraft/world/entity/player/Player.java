@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player and its last message.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
