@@ -38,8 +38,9 @@ public class ModLoader {
 			ServerPlayer player = new ServerPlayer();
 			player.f_19853_ = new LevelAccessor(dayTime, new GameRules(), false);
 			player.f_19853_.m_5470_().values.put("allowNightmare", allowNightmare);
+			PlayerWakeUpEvent event = new PlayerWakeUpEvent(player);
 			for (Method m : LISTENERS)
-				m.invoke(null, new PlayerWakeUpEvent(player));
+				m.invoke(null, event);
 			woken.add(player.message + " " + player.effects + " "
 					+ player.f_8924_.progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().id().id()).toList());
 		}
